@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's EulaListener: the stand-in calls none of its events.
+package com.mzxjrj.koxxxx92000;
+
+public interface EulaListener {
+}
