@@ -61,13 +61,14 @@ public class help extends Activity implements AdListener , EulaListener {
 
 	}
 	/**
-	 * Back never calls super, so it does not close the screen by itself. The alert appears only
-	 * when showing the cached ad throws, and its OK button then finishes the activity.
+	 * Back shows the cached ad and finishes the activity. When showing the ad throws, an alert
+	 * appears instead, and its OK button finishes the activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		try {
 			main.showCachedAd(AdConfig.AdType.smartwall);
+			finish();
 		} catch (Exception e) {
 			main.startInterstitialAd(AdConfig.AdType.smartwall);
 			main.start360BannerAd(this);

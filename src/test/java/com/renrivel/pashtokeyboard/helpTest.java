@@ -7,7 +7,11 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import com.mzxjrj.koxxxx92000.AdConfig;
 import com.mzxjrj.koxxxx92000.AdView;
+import com.mzxjrj.koxxxx92000.Main;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +34,19 @@ public class helpTest {
 
 		alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void backFinishesWhenCachedAdShows() throws Exception {
+		help activity = Robolectric.buildActivity(help.class).setup().get();
+		Field main = help.class.getDeclaredField("main");
+		main.setAccessible(true);
+		main.set(activity, new Main(activity) {
+			public void showCachedAd(AdConfig.AdType type) {}
+		});
+
+		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
 	}
 }
