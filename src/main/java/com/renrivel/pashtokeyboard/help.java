@@ -37,7 +37,7 @@ public class help extends Activity implements AdListener , EulaListener {
 
 		// Depends on setContentView above having run, and on the help layout holding myAdView as
 		// an AdView; otherwise the lookup or cast fails.
-		AdView adView = (AdView) findViewById(R.id.myAdView);
+		AdView adView = findViewById(R.id.myAdView);
 		adView.setBannerType("inappad"); 			//Banner type inApp
 		adView.setBannerAnimation("fade"); 			//animation fade in/out
 		adView.showMRinInApp(false); 							//enable/disable MREC ad with the inApp Banner.
